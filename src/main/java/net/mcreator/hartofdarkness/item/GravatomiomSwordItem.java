@@ -1,0 +1,51 @@
+package net.mcreator.hartofdarkness.item;
+
+import net.mcreator.hartofdarkness.HartOfDarknessModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HartOfDarknessModElements.ModElement.Tag
+public class GravatomiomSwordItem extends HartOfDarknessModElements.ModElement {
+	@ObjectHolder("hart_of_darkness:gravatomiom_sword")
+	public static final Item block = null;
+
+	public GravatomiomSwordItem(HartOfDarknessModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3072;
+					}
+
+					public float func_200928_b() {
+						return 18f;
+					}
+
+					public float func_200929_c() {
+						return 10f;
+					}
+
+					public int func_200925_d() {
+						return 12;
+					}
+
+					public int func_200927_e() {
+						return 84;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(GravatomiomItem.block));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("gravatomiom_sword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.hartofdarkness.item;
+
+import net.mcreator.hartofdarkness.HartOfDarknessModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HartOfDarknessModElements.ModElement.Tag
+public class NiccolisaylorsAxeItem extends HartOfDarknessModElements.ModElement {
+	@ObjectHolder("hart_of_darkness:niccolisaylors_axe")
+	public static final Item block = null;
+
+	public NiccolisaylorsAxeItem(HartOfDarknessModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 4198;
+					}
+
+					public float func_200928_b() {
+						return 20f;
+					}
+
+					public float func_200929_c() {
+						return 13f;
+					}
+
+					public int func_200925_d() {
+						return 15;
+					}
+
+					public int func_200927_e() {
+						return 105;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(NiccolisaylorsItem.block));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("niccolisaylors_axe"));
+	}
+}
