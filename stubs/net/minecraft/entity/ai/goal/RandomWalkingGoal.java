@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: see README.md.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		super(creature);
+	}
+}

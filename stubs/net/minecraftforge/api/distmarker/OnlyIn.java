@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: see README.md.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

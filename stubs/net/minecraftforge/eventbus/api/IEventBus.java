@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: see README.md.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
