@@ -22,8 +22,7 @@ class BlocksTest extends LoadedMod {
 		BlockPos ground = new BlockPos(100, 64, 100);
 		for (Direction face : new Direction[]{Direction.UP, Direction.EAST, Direction.SOUTH}) {
 			ItemStack wood = new ItemStack(NiccoliWoodBlock.block);
-			ItemUseContext use = new ItemUseContext(overworld, new ServerPlayerEntity(overworld), Hand.MAIN_HAND, wood, ground, face);
-			assertEquals(ActionResultType.SUCCESS, wood.getItem().func_195939_a(use));
+			assertEquals(ActionResultType.SUCCESS, use(new ServerPlayerEntity(overworld), wood, ground, face));
 			assertEquals(face.func_176740_k(), overworld.func_180495_p(ground.func_177972_a(face)).func_177229_b(NiccoliWoodBlock.CustomBlock.AXIS));
 		}
 		Block wood = NiccoliWoodBlock.block;

@@ -11,7 +11,6 @@ import net.mcreator.hartofdarkness.world.dimension.DarkholdDimension;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -34,10 +33,6 @@ class DarkholdTest extends LoadedMod {
 		assertEquals(ActionResultType.FAIL, use(player, darkhold, ground, Direction.EAST));
 		assertTrue(overworld.func_175623_d(ground.func_177972_a(Direction.EAST)));
 		assertEquals(1, darkhold.getDamage());
-	}
-
-	static ActionResultType use(ServerPlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-		return stack.getItem().func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, stack, pos, face));
 	}
 
 	@Test
