@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DarkholdItem extends Item {
 	@ObjectHolder("hart_of_darkness:darkhold")
-
 	public static final Item block = null;
 	public DarkholdItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
@@ -23,23 +22,16 @@ public class DarkholdItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		World world = context.func_195991_k();
-		boolean flag = false;
-			
-				if (world.func_175623_d(pos)) {
-					DarkholdDimension.portal.portalSpawn(world, pos);
-					flag = true;
-					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
-				}
-			
-		
-		if (flag) {
+		boolean success = false;
+		if (world.func_175623_d(pos)) {
+			DarkholdDimension.portal.portalSpawn(world, pos);
+			success = true;
+			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		}
+		if (success) {
 			return ActionResultType.SUCCESS;
 		} else {
 			return ActionResultType.FAIL;
