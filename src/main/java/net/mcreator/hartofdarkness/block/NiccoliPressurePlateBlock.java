@@ -43,8 +43,8 @@ public class NiccoliPressurePlateBlock extends HartOfDarknessModElements.ModElem
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder x) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, x);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
