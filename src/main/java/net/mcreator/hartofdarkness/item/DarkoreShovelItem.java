@@ -20,8 +20,31 @@ public class DarkoreShovelItem extends HartOfDarknessModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() 
-	{public int func_200926_a(){return 6280;}public float func_200928_b(){return 24f;}public float func_200929_c(){return 18f;}public int func_200925_d(){return 20;}public int func_200927_e(){return 140;}public Ingredient func_200924_f(){return Ingredient.func_193369_a(new ItemStack(DarkoreItem.block));}}, 1f, -3f,
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarkoreItem.block));
+			}
+		}, 1f, -3f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darkore_shovel"));
 	}

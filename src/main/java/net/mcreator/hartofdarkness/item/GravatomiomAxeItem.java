@@ -20,8 +20,31 @@ public class GravatomiomAxeItem extends HartOfDarknessModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() 
-	{public int func_200926_a(){return 3072;}public float func_200928_b(){return 18f;}public float func_200929_c(){return 10f;}public int func_200925_d(){return 12;}public int func_200927_e(){return 84;}public Ingredient func_200924_f(){return Ingredient.func_193369_a(new ItemStack(GravatomiomItem.block));}}, 1f, -3f,
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GravatomiomItem.block));
+			}
+		}, 1f, -3f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gravatomiom_axe"));
 	}
